@@ -1,0 +1,131 @@
+package com.solrito.loanmela.Adapter
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdListener
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.ads.MaxInterstitialAd
+import com.bumptech.glide.Glide
+import com.solrito.loanmela.LoanDetailsActivity
+import com.solrito.loanmela.R
+import com.solrito.loanmela.databinding.ItemAppsBinding
+
+import java.util.ArrayList
+
+/**
+ * The context must be an Activity. The casts when building the ad and loading the logo throw
+ * ClassCastException otherwise.
+ */
+class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>) : RecyclerView.Adapter<AppsAdapter.AppsHolder>() {
+    /**
+     * Every row shares this one field. Each bind replaces it, so a click uses whichever instance
+     * was assigned last.
+     */
+    private lateinit var interstitialAd: MaxInterstitialAd
+
+    class AppsHolder(val binding : ItemAppsBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppsHolder {
+        val binding = ItemAppsBinding.inflate(LayoutInflater.from(parent.context),
+            parent,
+            false)
+        return AppsHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: AppsHolder, position: Int) {
+
+      // A fresh interstitial is created on every bind. This path never loads it; only the
+      // not-ready branch below calls loadAd.
+      interstitialAd = MaxInterstitialAd(allLoanActivity.resources.getString(R.string.Applovin_interstitial),
+          allLoanActivity as Activity)
+
+        // Show the ad when ready and open the details once it is done; otherwise load a new ad and open the details at once
+        holder.binding.itemApply.setOnClickListener {
+            if (interstitialAd.isReady){
+                interstitialAd.showAd()
+                // The listener is attached after showAd. Closing the ad opens the details screen,
+                // and a load or display failure opens it too, so a click always reaches the
+                // details.
+                interstitialAd.setListener(object : MaxAdListener {
+                    override fun onAdLoaded(p0: MaxAd) {
+
+                    }
+
+                    override fun onAdDisplayed(p0: MaxAd) {
+
+                    }
+
+                    override fun onAdHidden(p0: MaxAd) {
+                      // The same seven extras are sent on every path to the details screen. Keep
+                      // the keys identical in all four copies.
+                      allLoanActivity.startActivity(Intent(allLoanActivity, LoanDetailsActivity::class.java)
+                            .putExtra("logo",list[position].appLogo)
+                            .putExtra("appLink",list[position].appLink)
+                            .putExtra("name",list[position].name)
+                            .putExtra("interest",list[position].interest)
+                            .putExtra("age",list[position].age)
+                            .putExtra("requirements",list[position].requirements)
+                            .putExtra("amount",list[position].loanAmount))
+                    }
+
+                    override fun onAdClicked(p0: MaxAd) {
+
+                    }
+
+                    override fun onAdLoadFailed(p0: String, p1: MaxError) {
+                        allLoanActivity.startActivity(Intent(allLoanActivity, LoanDetailsActivity::class.java)
+                            .putExtra("logo",list[position].appLogo)
+                            .putExtra("appLink",list[position].appLink)
+                            .putExtra("name",list[position].name)
+                            .putExtra("interest",list[position].interest)
+                            .putExtra("age",list[position].age)
+                            .putExtra("requirements",list[position].requirements)
+                            .putExtra("amount",list[position].loanAmount))
+                    }
+
+                    override fun onAdDisplayFailed(p0: MaxAd, p1: MaxError) {
+                       allLoanActivity.startActivity(Intent(allLoanActivity, LoanDetailsActivity::class.java)
+                            .putExtra("logo",list[position].appLogo)
+                            .putExtra("appLink",list[position].appLink)
+                            .putExtra("name",list[position].name)
+                            .putExtra("interest",list[position].interest)
+                            .putExtra("age",list[position].age)
+                            .putExtra("requirements",list[position].requirements)
+                            .putExtra("amount",list[position].loanAmount))
+                    }
+
+                })
+            } else {
+                // The field is replaced with a new instance and loading starts for a later click.
+                // The details screen opens without waiting for the ad.
+                interstitialAd =
+                    MaxInterstitialAd("YOUR_APPLOVIN_AD_UNIT_ID", allLoanActivity as Activity)
+                interstitialAd.loadAd()
+                allLoanActivity.startActivity(Intent(allLoanActivity, LoanDetailsActivity::class.java)
+                    .putExtra("logo",list[position].appLogo)
+                    .putExtra("appLink",list[position].appLink)
+                    .putExtra("name",list[position].name)
+                    .putExtra("interest",list[position].interest)
+                    .putExtra("age",list[position].age)
+                    .putExtra("requirements",list[position].requirements)
+                    .putExtra("amount",list[position].loanAmount))
+            }
+        }
+
+        holder.binding.itemText.text = list[position].name
+
+        // Glide is tied to the activity's lifecycle, so the logo load follows that activity.
+        Glide.with(allLoanActivity as Activity).load(list[position].appLogo).into(holder.binding.itemImages)
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+}
