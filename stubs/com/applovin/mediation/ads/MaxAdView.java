@@ -25,4 +25,8 @@ public class MaxAdView extends FrameLayout {
   /** Asks for a banner; with no fill, none arrives. */
   public void loadAd() {
   }
+
+  /** Frees nothing: no banner is ever held. */
+  public void destroy() {
+  }
 }

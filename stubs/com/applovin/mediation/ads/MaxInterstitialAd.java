@@ -26,4 +26,8 @@ public class MaxInterstitialAd {
   /** Shows nothing, as no ad is ever ready. */
   public void showAd() {
   }
+
+  /** Frees nothing: no ad is ever held. */
+  public void destroy() {
+  }
 }

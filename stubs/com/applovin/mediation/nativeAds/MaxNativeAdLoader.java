@@ -22,4 +22,8 @@ public class MaxNativeAdLoader {
   /** Frees an ad that this loader served; there are none. */
   public void destroy(MaxAd ad) {
   }
+
+  /** Frees nothing: this loader holds no ad. */
+  public void destroy() {
+  }
 }

@@ -477,4 +477,14 @@ class AllLoanActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.maxAdView.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        super.onDestroy()
+    }
+
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.ViewGroup
 import android.widget.TextView
 import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdListener
+import com.applovin.mediation.MaxError
 import com.solrito.loanmela.Activities.AgeActivity
 import com.solrito.loanmela.Activities.CreditScoreActivity
 import com.solrito.loanmela.Activities.EarnActivity
@@ -16,6 +18,7 @@ import com.solrito.loanmela.Activities.PayActivity
 import com.solrito.loanmela.Activities.StartActivity
 import com.solrito.loanmela.Activities.WantActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,5 +65,14 @@ class QuestionnaireTest {
         val activity = Robolectric.buildActivity(EarningActivity::class.java).setup().get()
         activity.onAdHidden(object : MaxAd {})
         assertEquals(WantActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFailedInterstitialLoadLeavesEveryScreenWaitingForATap() {
+        for ((screen) in chain) {
+            val activity = Robolectric.buildActivity(screen).setup().get()
+            (activity as MaxAdListener).onAdLoadFailed("unit", object : MaxError {})
+            assertNull(screen.simpleName, shadowOf(activity).nextStartedActivity)
+        }
     }
 }

@@ -17,7 +17,7 @@ import com.solrito.loanmela.databinding.ActivityAgeBinding
 
 /**
  * Each button here shows an interstitial if one is ready and otherwise opens HomeActivity
- * directly. When an ad closes or fails, the ad callbacks open HomeActivity too.
+ * directly. When an ad closes or fails to show, the ad callbacks open HomeActivity too.
  */
 class AgeActivity : AppCompatActivity(),
     MaxAdListener {
@@ -117,6 +117,7 @@ class AgeActivity : AppCompatActivity(),
     private fun loadAds() {
         // Each call replaces the previous instance with a new one and starts loading it. isReady
         // stays false until that load completes.
+        interstitialAd?.destroy()
         interstitialAd = MaxInterstitialAd(
             resources.getString(R.string.Applovin_interstitial),
             this
@@ -146,11 +147,9 @@ class AgeActivity : AppCompatActivity(),
     }
 
     /**
-     * A failed load also moves on to HomeActivity, as well as retrying with a new instance.
+     * A failed load leaves isReady false, so taps open HomeActivity directly.
      */
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-        loadAds()
-        openActivity()
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -162,5 +161,16 @@ class AgeActivity : AppCompatActivity(),
         // This activity is not finished here, so going back returns to it.
         val intent = Intent(applicationContext, HomeActivity::class.java)
         startActivity(intent)
+    }
+
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.adViewContainer.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        interstitialAd!!.destroy()
+        super.onDestroy()
     }
 }

@@ -17,7 +17,7 @@ import com.solrito.loanmela.databinding.ActivityCreditScoreBinding
 
 /**
  * Same flow as the other choice screens, but every path ends on LoanRunningActivity. A closed or
- * failed ad opens it from the ad callbacks.
+ * failed-to-show ad opens it from the ad callbacks.
  */
 class CreditScoreActivity : AppCompatActivity(),
     MaxAdListener {
@@ -111,6 +111,7 @@ class CreditScoreActivity : AppCompatActivity(),
     private fun loadAds() {
         // A fresh instance replaces the old one on every call. isReady is false until this load
         // finishes.
+        interstitialAd?.destroy()
         interstitialAd = MaxInterstitialAd(
             resources.getString(R.string.Applovin_interstitial),
             this
@@ -139,9 +140,7 @@ class CreditScoreActivity : AppCompatActivity(),
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-        // Even a failed load navigates, so this screen can move on without a tap.
-        loadAds()
-        openActivity()
+        // A failed load leaves isReady false, so taps open LoanRunningActivity directly.
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -153,5 +152,16 @@ class CreditScoreActivity : AppCompatActivity(),
         // No finish() call, so back navigation returns to this screen.
         val intent = Intent(applicationContext, LoanRunningActivity::class.java)
         startActivity(intent)
+    }
+
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.adViewContainer.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        interstitialAd!!.destroy()
+        super.onDestroy()
     }
 }

@@ -66,8 +66,9 @@ class EarnActivity : AppCompatActivity(), MaxAdListener {
         }
     }
     private fun loadAds() {
-        // A new instance is made on every call, so the previous ad object is dropped and isReady
+        // A new instance is made on every call, so the previous ad object is destroyed and isReady
         // starts false until this one loads.
+        if (::interstitialAd.isInitialized) interstitialAd.destroy()
         interstitialAd = MaxInterstitialAd(resources.getString(R.string.Applovin_interstitial), this)
         interstitialAd.setListener(this)
         interstitialAd.loadAd()
@@ -89,8 +90,6 @@ class EarnActivity : AppCompatActivity(), MaxAdListener {
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-        loadAds()
-        openActivity()
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -131,5 +130,16 @@ class EarnActivity : AppCompatActivity(), MaxAdListener {
         })
 
         nativeAdLoader.loadAd()
+    }
+
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.maxAdView2.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        interstitialAd.destroy()
+        super.onDestroy()
     }
 }

@@ -113,6 +113,7 @@ class EarningActivity : AppCompatActivity(), MaxAdListener {
     private fun loadAds() {
         // Each call replaces interstitialAd with a new instance whose isReady stays false until
         // its load completes.
+        if (::interstitialAd.isInitialized) interstitialAd.destroy()
         interstitialAd = MaxInterstitialAd(resources.getString(R.string.Applovin_interstitial), this)
         interstitialAd.setListener(this)
         interstitialAd.loadAd()
@@ -135,8 +136,6 @@ class EarningActivity : AppCompatActivity(), MaxAdListener {
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-        loadAds()
-        openActivity()
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -146,5 +145,16 @@ class EarningActivity : AppCompatActivity(), MaxAdListener {
 
     private fun openActivity(){
         startActivity(Intent(applicationContext, WantActivity::class.java))
+    }
+
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.maxAdView3.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        interstitialAd.destroy()
+        super.onDestroy()
     }
 }

@@ -100,6 +100,7 @@ class LoanInfoActivity : AppCompatActivity(),MaxAdListener {
 
     private fun loadAds() {
 
+        interstitialAd?.destroy()
         interstitialAd= MaxInterstitialAd(getResources().getString(R.string.Applovin_interstitial),this)
 
         interstitialAd!!.setListener(this)
@@ -142,5 +143,16 @@ class LoanInfoActivity : AppCompatActivity(),MaxAdListener {
 
     private  fun openActivity(){
         startActivity(Intent(applicationContext,StartActivity::class.java))
+    }
+
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.maxAdView5.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        interstitialAd!!.destroy()
+        super.onDestroy()
     }
 }

@@ -84,6 +84,7 @@ class LoanRunningActivity : AppCompatActivity(),MaxAdListener {
 
     private fun loadAds() {
 
+        interstitialAd?.destroy()
         interstitialAd= MaxInterstitialAd(getResources().getString(R.string.Applovin_interstitial),this)
 
         interstitialAd!!.setListener(this)
@@ -111,11 +112,7 @@ class LoanRunningActivity : AppCompatActivity(),MaxAdListener {
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-
-        // Unlike a tap, a failed load both reloads and opens AgeActivity immediately, with no
-        // button pressed.
-        loadAds()
-        openActivity()
+        // A failed load leaves isReady false, so taps open AgeActivity directly.
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -127,5 +124,16 @@ class LoanRunningActivity : AppCompatActivity(),MaxAdListener {
 
     private  fun openActivity(){
         startActivity(Intent(applicationContext,AgeActivity::class.java))
+    }
+
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.maxAdView6.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        interstitialAd!!.destroy()
+        super.onDestroy()
     }
 }

@@ -103,6 +103,7 @@ class MethodActivity : AppCompatActivity(),MaxAdListener {
 
     private fun loadAds() {
 
+        interstitialAd?.destroy()
         interstitialAd= MaxInterstitialAd(getResources().getString(R.string.Applovin_interstitial),this)
 
         interstitialAd!!.setListener(this)
@@ -131,9 +132,7 @@ class MethodActivity : AppCompatActivity(),MaxAdListener {
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-        // A failed load reloads and also opens PayActivity immediately, without waiting for a tap.
-        loadAds()
-        openActivity()
+        // A failed load leaves isReady false, so taps open PayActivity directly.
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -147,5 +146,16 @@ class MethodActivity : AppCompatActivity(),MaxAdListener {
     private  fun openActivity(){
         val intent=Intent(applicationContext,PayActivity::class.java)
         startActivity(intent)
+    }
+
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.maxAdView7.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        interstitialAd!!.destroy()
+        super.onDestroy()
     }
 }

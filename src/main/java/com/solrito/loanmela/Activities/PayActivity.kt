@@ -94,6 +94,7 @@ class PayActivity : AppCompatActivity(), MaxAdListener {
     private fun loadAds() {
         // Each call builds a fresh instance, so after an ad has shown, isReady turns true again
         // only once the new one loads.
+        if (::interstitialAd.isInitialized) interstitialAd.destroy()
         interstitialAd = MaxInterstitialAd(resources.getString(R.string.Applovin_interstitial), this)
         interstitialAd.setListener(this)
         interstitialAd.loadAd()
@@ -118,8 +119,6 @@ class PayActivity : AppCompatActivity(), MaxAdListener {
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-        loadAds()
-        openActivity()
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -129,5 +128,16 @@ class PayActivity : AppCompatActivity(), MaxAdListener {
 
     private fun openActivity(){
         startActivity(Intent(applicationContext, CreditScoreActivity::class.java))
+    }
+
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.maxAdView8.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        interstitialAd.destroy()
+        super.onDestroy()
     }
 }

@@ -66,8 +66,9 @@ class StartActivity : AppCompatActivity(), MaxAdListener {
         }
     }
     private fun loadAds() {
-        // A new instance is made on every call, so the previous ad object is dropped and isReady
+        // A new instance is made on every call, so the previous ad object is destroyed and isReady
         // starts false until this one loads.
+        if (::interstitialAd.isInitialized) interstitialAd.destroy()
         interstitialAd = MaxInterstitialAd(resources.getString(R.string.Applovin_interstitial), this)
         interstitialAd.setListener(this)
         interstitialAd.loadAd()
@@ -92,8 +93,6 @@ class StartActivity : AppCompatActivity(), MaxAdListener {
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-        loadAds()
-        openActivity()
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -134,5 +133,16 @@ class StartActivity : AppCompatActivity(), MaxAdListener {
         })
 
         nativeAdLoader.loadAd()
+    }
+
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.maxAdView9.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        interstitialAd.destroy()
+        super.onDestroy()
     }
 }

@@ -113,6 +113,7 @@ class WantActivity : AppCompatActivity(), MaxAdListener {
     private fun loadAds() {
         // Each call replaces interstitialAd with a new instance whose isReady stays false until
         // its load completes.
+        if (::interstitialAd.isInitialized) interstitialAd.destroy()
         interstitialAd = MaxInterstitialAd(resources.getString(R.string.Applovin_interstitial), this)
         interstitialAd.setListener(this)
         interstitialAd.loadAd()
@@ -138,8 +139,6 @@ class WantActivity : AppCompatActivity(), MaxAdListener {
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-        loadAds()
-        openActivity()
     }
 
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
@@ -149,5 +148,16 @@ class WantActivity : AppCompatActivity(), MaxAdListener {
 
     private fun openActivity(){
         startActivity(Intent(applicationContext, EarnActivity::class.java))
+    }
+
+    override fun onDestroy() {
+        // Frees this screen's ads, so that none of them keeps the finished activity.
+        binding.maxAdView10.destroy()
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        nativeAdLoader.destroy()
+        interstitialAd.destroy()
+        super.onDestroy()
     }
 }

@@ -29,11 +29,13 @@ class AboutusAdapter(val requireContext: Context, val list : ArrayList<AboutUsMo
     override fun onBindViewHolder(holder: AboutHolder, position: Int) {
         holder.binding.itemTitle.text = list[position].title
         holder.binding.itemDesc.text = list[position].description
+        // A reused holder may come from an open row, so every bind starts closed.
+        holder.binding.itemDesc.isVisible = false
+        holder.binding.aerrow.rotation = 0f
 
         // Tapping an item toggles its description and rotates the arrow
         holder.binding.root.setOnClickListener {
-            // The description's visibility is the only record of whether a row is open. Binding
-            // never sets it, so a reused holder keeps its previous state.
+            // The description's visibility is the only record of whether a row is open.
             if (holder.binding.itemDesc.isVisible)
             {
                 holder.binding.itemDesc.isVisible = false

@@ -25,8 +25,8 @@ import java.util.ArrayList
  */
 class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>) : RecyclerView.Adapter<AppsAdapter.AppsHolder>() {
     /**
-     * Every row shares this one field. Each bind replaces it, so a click uses whichever instance
-     * was assigned last.
+     * Every row shares this one field. The first bind creates it and a click with no ad ready
+     * replaces it with one that is loading, which later binds keep.
      */
     private lateinit var interstitialAd: MaxInterstitialAd
 
@@ -41,9 +41,9 @@ class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>)
 
     override fun onBindViewHolder(holder: AppsHolder, position: Int) {
 
-      // A fresh interstitial is created on every bind. This path never loads it; only the
+      // Only the first bind creates the interstitial. This path never loads it; only the
       // not-ready branch below calls loadAd.
-      interstitialAd = MaxInterstitialAd(allLoanActivity.resources.getString(R.string.Applovin_interstitial),
+      if (!::interstitialAd.isInitialized) interstitialAd = MaxInterstitialAd(allLoanActivity.resources.getString(R.string.Applovin_interstitial),
           allLoanActivity as Activity)
 
         // Show the ad when ready and open the details once it is done; otherwise load a new ad and open the details at once
@@ -106,7 +106,7 @@ class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>)
                 // The field is replaced with a new instance and loading starts for a later click.
                 // The details screen opens without waiting for the ad.
                 interstitialAd =
-                    MaxInterstitialAd("YOUR_APPLOVIN_AD_UNIT_ID", allLoanActivity as Activity)
+                    MaxInterstitialAd(allLoanActivity.resources.getString(R.string.Applovin_interstitial), allLoanActivity as Activity)
                 interstitialAd.loadAd()
                 allLoanActivity.startActivity(Intent(allLoanActivity, LoanDetailsActivity::class.java)
                     .putExtra("logo",list[position].appLogo)

@@ -30,6 +30,8 @@ class CatFragment : Fragment(), MaxAdListener {
     fun createNativeAd() {
 
         val nativeAdContainer: FrameLayout = binding.nativeAdLayout
+        // The loader of an earlier resume is freed before a new one replaces it.
+        if (::nativeAdLoader.isInitialized) nativeAdLoader.destroy()
         nativeAdLoader = MaxNativeAdLoader(resources.getString(R.string.Applovin_native), requireContext())
         nativeAdLoader.setNativeAdListener(object : MaxNativeAdListener() {
             override fun onNativeAdLoaded(nativeAdView: MaxNativeAdView?, ad: MaxAd) {
@@ -120,6 +122,22 @@ class CatFragment : Fragment(), MaxAdListener {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        // The banner belongs to this view, and a recreated view loads a new one.
+        binding.adView.destroy()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // Frees the native ad, its loader and the interstitial, so that none keeps the fragment.
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd)
+        }
+        if (::nativeAdLoader.isInitialized) nativeAdLoader.destroy()
+        if (::interstitialAd.isInitialized) interstitialAd.destroy()
+        super.onDestroy()
+    }
+
     private fun openActivity() {
         startActivity(Intent(requireContext(), AllLoanActivity::class.java).apply {
         // The "key" extra is "Bank", "Personal" or "Business", from the button tapped.
@@ -155,6 +173,7 @@ class CatFragment : Fragment(), MaxAdListener {
 
     override fun onAdDisplayFailed(ad: MaxAd?, error: MaxError?) {
         Log.e(TAG, "onAdDisplayFailed: ")
+        openActivity()
 
     }
 

@@ -400,6 +400,12 @@ class LoansFragment : Fragment(), MaxAdViewAdListener {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        // The banner belongs to this view, and a recreated view loads a new one.
+        binding.adView.destroy()
+        super.onDestroyView()
+    }
+
     /**
      * This is the only place the ad view's visibility changes. Until a load succeeds, the view
      * keeps whatever visibility the layout gives it. On success it is shown and never hidden again
