@@ -68,10 +68,14 @@ class QuestionnaireTest {
     }
 
     @Test
-    fun aFailedInterstitialLoadLeavesEveryScreenWaitingForATap() {
+    fun anInterstitialThatLoadsFailsShowsOrIsClickedLeavesEveryScreenWaitingForATap() {
         for ((screen) in chain) {
             val activity = Robolectric.buildActivity(screen).setup().get()
-            (activity as MaxAdListener).onAdLoadFailed("unit", object : MaxError {})
+            val listener = activity as MaxAdListener
+            listener.onAdLoaded(object : MaxAd {})
+            listener.onAdLoadFailed("unit", object : MaxError {})
+            listener.onAdDisplayed(object : MaxAd {})
+            listener.onAdClicked(object : MaxAd {})
             assertNull(screen.simpleName, shadowOf(activity).nextStartedActivity)
         }
     }

@@ -128,11 +128,9 @@ class AgeActivity : AppCompatActivity(),
     }
 
     override fun onAdLoaded(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdHidden(ad: MaxAd) {
@@ -143,7 +141,6 @@ class AgeActivity : AppCompatActivity(),
     }
 
     override fun onAdClicked(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     /**

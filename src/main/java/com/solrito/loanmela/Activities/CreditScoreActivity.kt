@@ -122,11 +122,9 @@ class CreditScoreActivity : AppCompatActivity(),
     }
 
     override fun onAdLoaded(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdHidden(ad: MaxAd) {
@@ -136,7 +134,6 @@ class CreditScoreActivity : AppCompatActivity(),
     }
 
     override fun onAdClicked(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {

@@ -110,11 +110,9 @@ class LoanInfoActivity : AppCompatActivity(),MaxAdListener {
     }
 
     override fun onAdLoaded(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdHidden(ad: MaxAd) {
@@ -125,7 +123,6 @@ class LoanInfoActivity : AppCompatActivity(),MaxAdListener {
     }
 
     override fun onAdClicked(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     /**

@@ -94,11 +94,9 @@ class LoanRunningActivity : AppCompatActivity(),MaxAdListener {
     }
 
     override fun onAdLoaded(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdHidden(ad: MaxAd) {
@@ -108,7 +106,6 @@ class LoanRunningActivity : AppCompatActivity(),MaxAdListener {
     }
 
     override fun onAdClicked(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {

@@ -113,11 +113,9 @@ class MethodActivity : AppCompatActivity(),MaxAdListener {
     }
 
     override fun onAdLoaded(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdDisplayed(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdHidden(ad: MaxAd) {
@@ -128,7 +126,6 @@ class MethodActivity : AppCompatActivity(),MaxAdListener {
     }
 
     override fun onAdClicked(ad: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
