@@ -15,7 +15,7 @@ import java.util.ArrayList
 /**
  * Each row shows a title and a description that expands or collapses when the row is tapped.
  */
-class AboutusAdapter(val requireContext: Context, val list : ArrayList<AboutUsModel>) : RecyclerView.Adapter<AboutusAdapter.AboutHolder>() {
+class AboutusAdapter(val context: Context, val list : ArrayList<AboutUsModel>) : RecyclerView.Adapter<AboutusAdapter.AboutHolder>() {
 
     class AboutHolder(val binding: ItemAboutUsBinding) : RecyclerView.ViewHolder(binding.root)
 

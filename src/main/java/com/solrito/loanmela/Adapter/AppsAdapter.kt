@@ -23,7 +23,7 @@ import java.util.ArrayList
  * The context must be an Activity. The casts when building the ad and loading the logo throw
  * ClassCastException otherwise.
  */
-class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>) : RecyclerView.Adapter<AppsAdapter.AppsHolder>() {
+class AppsAdapter(val context: Context, val list : ArrayList<AppsModel>) : RecyclerView.Adapter<AppsAdapter.AppsHolder>() {
     /**
      * Every row shares this one field. The first bind creates it and a click with no ad ready
      * replaces it with one that is loading, which later binds keep.
@@ -43,8 +43,8 @@ class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>)
 
       // Only the first bind creates the interstitial. This path never loads it; only the
       // not-ready branch below calls loadAd.
-      if (!::interstitialAd.isInitialized) interstitialAd = MaxInterstitialAd(allLoanActivity.resources.getString(R.string.Applovin_interstitial),
-          allLoanActivity as Activity)
+      if (!::interstitialAd.isInitialized) interstitialAd = MaxInterstitialAd(context.resources.getString(R.string.Applovin_interstitial),
+          context as Activity)
 
         // Show the ad when ready and open the details once it is done; otherwise load a new ad and open the details at once
         holder.binding.itemApply.setOnClickListener {
@@ -54,18 +54,18 @@ class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>)
                 // and a load or display failure opens it too, so a click always reaches the
                 // details.
                 interstitialAd.setListener(object : MaxAdListener {
-                    override fun onAdLoaded(p0: MaxAd) {
+                    override fun onAdLoaded(ad: MaxAd) {
 
                     }
 
-                    override fun onAdDisplayed(p0: MaxAd) {
+                    override fun onAdDisplayed(ad: MaxAd) {
 
                     }
 
-                    override fun onAdHidden(p0: MaxAd) {
+                    override fun onAdHidden(ad: MaxAd) {
                       // The same seven extras are sent on every path to the details screen. Keep
                       // the keys identical in all four copies.
-                      allLoanActivity.startActivity(Intent(allLoanActivity, LoanDetailsActivity::class.java)
+                      context.startActivity(Intent(context, LoanDetailsActivity::class.java)
                             .putExtra("logo",list[position].appLogo)
                             .putExtra("appLink",list[position].appLink)
                             .putExtra("name",list[position].name)
@@ -75,12 +75,12 @@ class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>)
                             .putExtra("amount",list[position].loanAmount))
                     }
 
-                    override fun onAdClicked(p0: MaxAd) {
+                    override fun onAdClicked(ad: MaxAd) {
 
                     }
 
-                    override fun onAdLoadFailed(p0: String, p1: MaxError) {
-                        allLoanActivity.startActivity(Intent(allLoanActivity, LoanDetailsActivity::class.java)
+                    override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
+                        context.startActivity(Intent(context, LoanDetailsActivity::class.java)
                             .putExtra("logo",list[position].appLogo)
                             .putExtra("appLink",list[position].appLink)
                             .putExtra("name",list[position].name)
@@ -90,8 +90,8 @@ class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>)
                             .putExtra("amount",list[position].loanAmount))
                     }
 
-                    override fun onAdDisplayFailed(p0: MaxAd, p1: MaxError) {
-                       allLoanActivity.startActivity(Intent(allLoanActivity, LoanDetailsActivity::class.java)
+                    override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
+                       context.startActivity(Intent(context, LoanDetailsActivity::class.java)
                             .putExtra("logo",list[position].appLogo)
                             .putExtra("appLink",list[position].appLink)
                             .putExtra("name",list[position].name)
@@ -106,9 +106,9 @@ class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>)
                 // The field is replaced with a new instance and loading starts for a later click.
                 // The details screen opens without waiting for the ad.
                 interstitialAd =
-                    MaxInterstitialAd(allLoanActivity.resources.getString(R.string.Applovin_interstitial), allLoanActivity as Activity)
+                    MaxInterstitialAd(context.resources.getString(R.string.Applovin_interstitial), context as Activity)
                 interstitialAd.loadAd()
-                allLoanActivity.startActivity(Intent(allLoanActivity, LoanDetailsActivity::class.java)
+                context.startActivity(Intent(context, LoanDetailsActivity::class.java)
                     .putExtra("logo",list[position].appLogo)
                     .putExtra("appLink",list[position].appLink)
                     .putExtra("name",list[position].name)
@@ -122,7 +122,7 @@ class AppsAdapter(val allLoanActivity: Context, val list : ArrayList<AppsModel>)
         holder.binding.itemText.text = list[position].name
 
         // Glide is tied to the activity's lifecycle, so the logo load follows that activity.
-        Glide.with(allLoanActivity as Activity).load(list[position].appLogo).into(holder.binding.itemImages)
+        Glide.with(context as Activity).load(list[position].appLogo).into(holder.binding.itemImages)
     }
 
     override fun getItemCount(): Int {
