@@ -156,8 +156,7 @@ class AgeActivity : AppCompatActivity(),
 
     private fun openActivity() {
         // This activity is not finished here, so going back returns to it.
-        val intent = Intent(applicationContext, HomeActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(applicationContext, HomeActivity::class.java))
     }
 
     override fun onDestroy() {

@@ -147,8 +147,7 @@ class CreditScoreActivity : AppCompatActivity(),
 
     private fun openActivity() {
         // No finish() call, so back navigation returns to this screen.
-        val intent = Intent(applicationContext, LoanRunningActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(applicationContext, LoanRunningActivity::class.java))
     }
 
     override fun onDestroy() {

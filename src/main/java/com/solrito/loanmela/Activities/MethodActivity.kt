@@ -141,8 +141,7 @@ class MethodActivity : AppCompatActivity(),MaxAdListener {
     }
 
     private  fun openActivity(){
-        val intent=Intent(applicationContext,PayActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(applicationContext,PayActivity::class.java))
     }
 
     override fun onDestroy() {
